@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: holds a location listener. */
+public class gg {}

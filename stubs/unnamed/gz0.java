@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a signed-in user. */
+public class gz0 {}

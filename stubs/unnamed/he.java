@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: information about a view. */
+public class he {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in: state check. */
+public final class he2 {
+    public static void h(boolean state) {
+        if (!state) throw new IllegalStateException();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: the credential a sign-in code goes with. */
+public class i3 {}

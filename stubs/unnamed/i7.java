@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a cache. */
+public class i7 {}

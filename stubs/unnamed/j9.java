@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: the host activity. */
+public class j9 extends android.app.Activity {}

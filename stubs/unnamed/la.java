@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a schema cache. */
+public class la {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: the encoder an output factory keeps. */
+public class lq2 {}

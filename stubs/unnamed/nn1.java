@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: an extension's entry. */
+public class nn1 {}

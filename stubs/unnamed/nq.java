@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a cache key. */
+public interface nq {}

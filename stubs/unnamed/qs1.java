@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: the extension list's owner. */
+public class qs1 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a second-factor enrollment request. */
+public abstract class sr4 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: marker of a rigid type. */
+public interface tt1 {}

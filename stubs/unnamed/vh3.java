@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a provided value. */
+public class vh3 {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: marker of a type argument list; simple types are their own list. */
+public interface w14 {}

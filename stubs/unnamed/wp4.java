@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a sign-in service response. */
+public interface wp4 {}

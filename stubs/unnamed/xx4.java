@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: extras a piece of work starts with. */
+public class xx4 {}

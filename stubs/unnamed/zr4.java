@@ -1,0 +1,4 @@
+package unnamed;
+
+/** Stand-in: a phone enrollment request. */
+public class zr4 extends sr4 {}
