@@ -10,7 +10,6 @@ public class q82 {
     }
 
     public void write(byte[] bytes, int offset, int count) {
-        if (b == null) throw new IllegalStateException("closed");
         if (c + count > b.length) b = java.util.Arrays.copyOf(b, Math.max(c + count, 2 * b.length));
         System.arraycopy(bytes, offset, b, c, count);
         c += count;
