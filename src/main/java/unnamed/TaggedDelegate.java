@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
@@ -69,12 +68,9 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
                 second = new r32();
                 return;
             case 23:
-                {
-                    o81 availability = o81.f;
-                    first = new SparseIntArray();
-                    second = availability;
-                    return;
-                }
+                first = new SparseIntArray();
+                second = o81.f;
+                return;
             default:
                 first = new CopyOnWriteArrayList<>();
                 second = new WeakReference<>(null);
@@ -173,9 +169,8 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
         dt0 state = (dt0) first;
         vj context = state.b;
         context.c.e(context, "NetworkFetchProducer", e, null);
-        vj failedContext = state.b;
-        failedContext.c.h(failedContext, "NetworkFetchProducer", false);
-        failedContext.j("network", "default");
+        context.c.h(context, "NetworkFetchProducer", false);
+        context.j("network", "default");
         state.a.c(e);
     }
 
@@ -194,7 +189,7 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
         nh0 fetcher = (nh0) second;
         dt0 state = (dt0) first;
         tj bytePool = (y61) fetcher.c;
-        TaggedDelegate outputFactory = (TaggedDelegate) fetcher.b;
+        TaggedDelegate outputFactory = fetcher.b;
         q82 output;
         // A positive length sizes the output exactly; otherwise it starts at the first size listed
         // in the pool's v array.
@@ -203,8 +198,8 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
             output = new q82((o82) outputFactory.first, length);
         } else {
             outputFactory.getClass();
-            o82 bufferPool;
-            output = new q82(bufferPool = (o82) outputFactory.first, bufferPool.v[0]);
+            o82 bufferPool = (o82) outputFactory.first;
+            output = new q82(bufferPool, bufferPool.v[0]);
         }
         byte[] buffer = (byte[]) bytePool.get(16384);
         try {
@@ -224,7 +219,7 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
                     state.a.g(progress);
                 }
             }
-            ((t80) fetcher.d).G(state);
+            fetcher.d.G(state);
             fetcher.d(output, state);
         } finally {
             bytePool.a(buffer);
@@ -341,9 +336,8 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
         for (int i = nodes.e() - 1; i >= 0; i--) {
             if (node == nodes.f(i)) {
                 Object[] values = nodes.c;
-                Object obj = values[i];
                 Object deleted = n41.c;
-                if (obj != deleted) {
+                if (values[i] != deleted) {
                     values[i] = deleted;
                     nodes.a = true;
                 }
@@ -365,8 +359,7 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     }
 
     public void enqueueRequest(zp3 zp, xx4 responseBuilder) {
-        r10 enqueueCondition = new r10((ks2) first, zp, responseBuilder);
-        ((wu3) second).i(enqueueCondition);
+        ((wu3) second).i(new r10((ks2) first, zp, responseBuilder));
     }
 
     @Override
@@ -655,10 +648,10 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
         if (x40Var != null) {
             qe3 qe3Var = x40Var.e;
             if (qe3Var != null) {
-                nq nqVar = (nq) x40Var.a;
-                wu3 wu3Var = (wu3) qe3Var.b;
+                nq nqVar = x40Var.a;
+                wu3 wu3Var = qe3Var.b;
                 synchronized (wu3Var) {
-                    ((LinkedHashSet) wu3Var.d).add(nqVar);
+                    wu3Var.d.add(nqVar);
                 }
             }
         }
@@ -776,11 +769,9 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     public Object get() {
         sl0 boundsFilter = new sl0(28);
         fh2 classBinder = new fh2(27);
-        Object provided = ((Provider) first).get();
+        vh3 firstValue = (vh3) ((Provider) first).get();
         Provider secondProvider = (Provider) second;
-        vh3 firstValue = (vh3) provided;
-        lh defaults = lh.f;
-        return new vf3(boundsFilter, classBinder, defaults, firstValue, secondProvider);
+        return new vf3(boundsFilter, classBinder, lh.f, firstValue, secondProvider);
     }
 
     @Override
@@ -955,7 +946,7 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     @Override
     public Object then(Task task) {
         q71 q71Var = (q71) task.getResult();
-        FirebaseAuth instance = FirebaseAuth.getInstance(wx0.g(((xo4) ((gz0) second)).c));
+        FirebaseAuth instance = FirebaseAuth.getInstance(wx0.g(((xo4) second).c));
         i3 i3Var = (i3) first;
         String str = q71Var.a;
         qz2.q(str);
