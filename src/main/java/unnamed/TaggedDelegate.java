@@ -688,13 +688,13 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
 
     @Override
     public boolean c0(d34 containsStarProjections) {
-        // This removes from the first list only; it never clears the weak activity reference in
-        // second.
         return p62.d0(containsStarProjections);
     }
 
     @Override
     public void d(rj2 callback) {
+        // This removes from the first list only; it never clears the weak activity reference in
+        // second.
         ((CopyOnWriteArrayList) first).remove(callback);
     }
 
