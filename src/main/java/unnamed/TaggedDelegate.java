@@ -358,8 +358,8 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
         return p62.n0(this, possibleIntersectionTypes);
     }
 
-    public void enqueueRequest(zp3 zp, xx4 responseBuilder) {
-        ((wu3) second).i(new r10((ks2) first, zp, responseBuilder));
+    public void enqueueRequest(zp3 zp, xx4 extras) {
+        ((wu3) second).i(new r10((ks2) first, zp, extras));
     }
 
     @Override
@@ -424,8 +424,8 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     }
 
     @Override
-    public boolean O(z24 this_isIdenticalTo, d24 superType) {
-        return p62.K(this_isIdenticalTo, superType);
+    public boolean O(z24 parameter, d24 constructor) {
+        return p62.K(parameter, constructor);
     }
 
     @Override
@@ -449,10 +449,10 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
      * request type. Any other kind only signals the callback in first.
      */
     @Override
-    public void Q(wp4 requestBuilder) {
+    public void Q(wp4 response) {
         switch (this.kind) {
             case 25:
-                fs4 request = (fs4) requestBuilder;
+                fs4 request = (fs4) response;
                 jr4 enrollRequest = new jr4(
                     request.b,
                     request.a,
@@ -470,14 +470,14 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
                 );
                 break;
             case 26:
-                mp4 response = (mp4) second;
-                rr4 mfaRequest = (rr4) requestBuilder;
+                mp4 callback = (mp4) second;
+                rr4 mfaRequest = (rr4) response;
                 sr4 factorRequest = (sr4) first;
 
                 if (factorRequest instanceof zr4) {
-                    response.zzb(mfaRequest.a());
+                    callback.zzb(mfaRequest.a());
                 } else if (factorRequest instanceof bs4) {
-                    response.g(mfaRequest);
+                    callback.g(mfaRequest);
                 } else {
                     p0.h(
                         "startMfaEnrollmentRequest must be an instance of " +
@@ -621,43 +621,43 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
      */
     @Override
     public void a(Object value) {
-        w32 w32Var = (w32) second;
-        x40 x40Var = (x40) first;
+        w32 cache = (w32) second;
+        x40 entry = (x40) first;
         boolean shouldFree;
         da0 released;
-        synchronized (w32Var) {
-            synchronized (w32Var) {
-                int i = x40Var.c;
+        synchronized (cache) {
+            synchronized (cache) {
+                int i = entry.c;
                 he2.h(i > 0);
-                x40Var.c = i - 1;
+                entry.c = i - 1;
             }
-            synchronized (w32Var) {
-                if (x40Var.d || x40Var.c != 0) {
+            synchronized (cache) {
+                if (entry.d || entry.c != 0) {
                     shouldFree = false;
                 } else {
-                    w32Var.a.r(x40Var.a, x40Var);
+                    cache.a.r(entry.a, entry);
                     shouldFree = true;
                 }
             }
-            released = w32Var.g(x40Var);
+            released = cache.g(entry);
         }
         da0.t(released);
         if (!shouldFree) {
-            x40Var = null;
+            entry = null;
         }
-        if (x40Var != null) {
-            qe3 qe3Var = x40Var.e;
-            if (qe3Var != null) {
-                nq nqVar = x40Var.a;
-                wu3 wu3Var = qe3Var.b;
-                synchronized (wu3Var) {
-                    wu3Var.d.add(nqVar);
+        if (entry != null) {
+            qe3 observer = entry.e;
+            if (observer != null) {
+                nq key = entry.a;
+                wu3 executor = observer.b;
+                synchronized (executor) {
+                    executor.d.add(key);
                 }
             }
         }
         // These two run after every release, whether or not the entry was freed.
-        w32Var.e();
-        w32Var.c();
+        cache.e();
+        cache.c();
     }
 
     @Override
@@ -806,11 +806,11 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         Bundle headersBundle = new Bundle();
-        ev0 error = (ev0) second;
+        ev0 module = (ev0) second;
         ResponseBody responseBody = response.body();
         headersBundle.putString("body", responseBody != null ? responseBody.string() : null);
         headersBundle.putInt("status", response.code());
-        headersBundle.putBundle("headers", ev0.g(error, response.headers()));
+        headersBundle.putBundle("headers", ev0.g(module, response.headers()));
         response.close();
         ((ct2) first).resolve(headersBundle);
     }
@@ -824,9 +824,9 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     @Override
     public o34 l(z24 variance) {
         variance.getClass();
-        u84 cauldron = variance.A();
-        cauldron.getClass();
-        return uw4.k(cauldron);
+        u84 descriptor = variance.A();
+        descriptor.getClass();
+        return uw4.k(descriptor);
     }
 
     @Override
@@ -835,13 +835,13 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     }
 
     @Override
-    public d34 m(ms walkableSequence) {
-        return p62.o0(walkableSequence);
+    public d34 m(ms capturedType) {
+        return p62.o0(capturedType);
     }
 
     @Override
-    public boolean m0(ps sequence) {
-        return p62.b0(sequence);
+    public boolean m0(ps capturedType) {
+        return p62.b0(capturedType);
     }
 
     @Override
@@ -900,8 +900,8 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     }
 
     @Override
-    public d34 q0(xt1 size, int upperSize) {
-        return p62.A(size, upperSize);
+    public d34 q0(xt1 type, int index) {
+        return p62.A(type, index);
     }
 
     @Override
@@ -914,9 +914,9 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
      * Returns null for any index outside 0 until the argument count, instead of throwing.
      */
     @Override
-    public d34 r(je3 key, int upper) {
-        key.getClass();
-        return ((upper < 0 || upper >= p62.e(key)) ? null : p62.A(key, upper));
+    public d34 r(je3 type, int index) {
+        type.getClass();
+        return ((index < 0 || index >= p62.e(type)) ? null : p62.A(type, index));
     }
 
     @Override
@@ -931,9 +931,9 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
 
     @Override
     public void onFailure(Call call, IOException error) {
-        String str = fv0.a;
-        Log.e(str, String.valueOf(error.getMessage()));
-        ((ct2) first).reject(str, error.getMessage(), error);
+        String tag = fv0.a;
+        Log.e(tag, String.valueOf(error.getMessage()));
+        ((ct2) first).reject(tag, error.getMessage(), error);
     }
 
     @Override
@@ -945,12 +945,12 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
      */
     @Override
     public Object then(Task task) {
-        q71 q71Var = (q71) task.getResult();
-        FirebaseAuth instance = FirebaseAuth.getInstance(wx0.g(((xo4) second).c));
-        i3 i3Var = (i3) first;
-        String str = q71Var.a;
-        qz2.q(str);
-        return instance.i(i3Var, str);
+        q71 result = (q71) task.getResult();
+        FirebaseAuth auth = FirebaseAuth.getInstance(wx0.g(((xo4) second).c));
+        i3 credential = (i3) first;
+        String code = result.a;
+        qz2.q(code);
+        return auth.i(credential, code);
     }
 
     @Override
@@ -959,8 +959,8 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     }
 
     @Override
-    public w14 u0(je3 key) {
-        return p62.f(key);
+    public w14 u0(je3 type) {
+        return p62.f(type);
     }
 
     @Override
@@ -979,8 +979,8 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     }
 
     @Override
-    public u64 v0(im3 create, im3 anotherType) {
-        return p62.t(this, create, anotherType);
+    public u64 v0(im3 lower, im3 upper) {
+        return p62.t(this, lower, upper);
     }
 
     @Override
@@ -1004,14 +1004,14 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
      */
     public ArrayList queryTagsByWorkSpecId(String workSpecId) {
         WorkDatabase workDatabase = (WorkDatabase_Impl) first;
-        oe3 oe3Var = oe3.e(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
+        oe3 statement = oe3.e(1, "SELECT DISTINCT tag FROM worktag WHERE work_spec_id=?");
         if (workSpecId == null) {
-            oe3Var.E(1);
+            statement.E(1);
         } else {
-            oe3Var.g(1, workSpecId);
+            statement.g(1, workSpecId);
         }
         workDatabase.b();
-        Cursor query = workDatabase.m(oe3Var);
+        Cursor query = workDatabase.m(statement);
         try {
             ArrayList arrayList = new ArrayList(query.getCount());
             while (query.moveToNext()) {
@@ -1021,7 +1021,7 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
             return arrayList;
         } finally {
             query.close();
-            oe3Var.p();
+            statement.p();
         }
     }
 
@@ -1136,10 +1136,10 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
         this.second = Thread.currentThread();
     }
 
-    public TaggedDelegate(o82 format, lq2 encoder) {
+    public TaggedDelegate(o82 bufferPool, lq2 encoder) {
         this.kind = 14;
         encoder.getClass();
-        this.first = format;
+        this.first = bufferPool;
         this.second = encoder;
     }
 
@@ -1153,12 +1153,12 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
         new vu3(workDatabase_Impl, 20);
     }
 
-    public TaggedDelegate(ks2 input, wu3 output) {
+    public TaggedDelegate(ks2 processor, wu3 executor) {
         this.kind = 22;
-        input.getClass();
-        output.getClass();
-        this.first = input;
-        this.second = output;
+        processor.getClass();
+        executor.getClass();
+        this.first = processor;
+        this.second = executor;
     }
 
     /**
