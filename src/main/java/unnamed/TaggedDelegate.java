@@ -1036,20 +1036,21 @@ public final class TaggedDelegate implements k9, Callback, ed3, lw, ks0, dq4, Co
     }
 
     /**
-     * Brings the context down from its recorded state: for ordinal 2 it pauses then destroys, for
-     * 1 it only destroys. The state is always reset to BEFORE_CREATE, even for a null context.
+     * Brings the context down from its recorded state: for RESUMED it pauses then destroys, for
+     * BEFORE_RESUME it only destroys. The state is always reset to BEFORE_CREATE, even for a null
+     * context.
      */
     public void handleHostLifecycle(ReactContext reactContext) {
         iz0 reactContextHolder = (iz0) first;
         if (reactContext != null) {
-            switch (((LifecycleState) second).ordinal()) {
-                case 2:
+            switch ((LifecycleState) second) {
+                case RESUMED:
                     reactContextHolder.l("ReactContext.onHostPause()", null);
                     reactContext.onHostPause();
                     reactContextHolder.l("ReactContext.onHostDestroy()", null);
                     reactContext.onHostDestroy();
                     break;
-                case 1:
+                case BEFORE_RESUME:
                     reactContextHolder.l("ReactContext.onHostDestroy()", null);
                     reactContext.onHostDestroy();
                     break;
